@@ -1,0 +1,35 @@
+package net.mcreator.luissmod.item;
+
+import java.util.List;
+
+import net.mcreator.luissmod.init.LuisSModModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class CheseItem extends Item {
+	public CheseItem() {
+		// A fast food tab item with no food properties, so it cannot be eaten.
+		super(new Item.Properties().m_41491_(LuisSModModTabs.TAB_FASTFOOD).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("chese");
+	}
+
+	/**
+	 * A use time of 0 ticks means holding use starts nothing timed.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Each add is its own tooltip row, so the sentence is split across two rows in this order.
+		list.add(new TextComponent("Not everyone Likes it"));
+		list.add(new TextComponent("but it´s still Great"));
+	}
+}

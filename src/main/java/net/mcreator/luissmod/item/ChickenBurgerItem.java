@@ -1,0 +1,30 @@
+package net.mcreator.luissmod.item;
+
+import java.util.List;
+
+import net.mcreator.luissmod.init.LuisSModModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class ChickenBurgerItem extends Item {
+	public ChickenBurgerItem() {
+		super(new Item.Properties().m_41491_(LuisSModModTabs.TAB_FASTFOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(5).m_38767_()));
+		setRegistryName("chicken_burger");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Two separate rows of literal, untranslated text, shown in this order after the parent's
+		// lines.
+		list.add(new TextComponent("Just a Really"));
+		list.add(new TextComponent("nice Classic"));
+	}
+}

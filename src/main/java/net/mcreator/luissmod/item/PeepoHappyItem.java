@@ -1,0 +1,34 @@
+package net.mcreator.luissmod.item;
+
+import java.util.List;
+
+import net.mcreator.luissmod.init.LuisSModModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class PeepoHappyItem extends Item {
+	public PeepoHappyItem() {
+		// Lives in TAB_LUIS_2000 with a stack size of 64.
+		super(new Item.Properties().m_41491_(LuisSModModTabs.TAB_LUIS_2000).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("peepo_happy");
+	}
+
+	/**
+	 * A use time of 0 ticks: no timed use.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// One literal, untranslated row.
+		list.add(new TextComponent("Mod Maker: Cook_3000"));
+	}
+}

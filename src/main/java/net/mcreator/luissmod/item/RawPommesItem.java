@@ -1,0 +1,24 @@
+package net.mcreator.luissmod.item;
+
+import net.mcreator.luissmod.init.LuisSModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain ingredient with no FoodProperties and no tooltip.
+ */
+public class RawPommesItem extends Item {
+	public RawPommesItem() {
+		super(new Item.Properties().m_41491_(LuisSModModTabs.TAB_FASTFOOD).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("raw_pommes");
+	}
+
+	/**
+	 * Same value for every stack; the argument is never read.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
