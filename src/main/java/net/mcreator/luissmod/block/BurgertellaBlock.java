@@ -1,0 +1,19 @@
+package net.mcreator.luissmod.block;
+
+import net.mcreator.luissmod.init.LuisSModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class BurgertellaBlock extends Block {
+	public BurgertellaBlock() {
+		super(Properties.m_60939_(Material.f_76313_).m_60918_(SoundType.f_56742_).m_60913_(0.5f, 0.5f).m_60955_());
+		setRegistryName("burgertella");
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(LuisSModModBlocks.BURGERTELLA, RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.luissmod.block;
+
+import net.mcreator.luissmod.init.LuisSModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class GlasstableBlock extends Block {
+	public GlasstableBlock() {
+		super(Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.3f, 0.3f).m_60955_());
+		setRegistryName("glasstable");
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(LuisSModModBlocks.GLASSTABLE, RenderType.m_110463_());
+	}
+}

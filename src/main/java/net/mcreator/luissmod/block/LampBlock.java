@@ -1,0 +1,19 @@
+package net.mcreator.luissmod.block;
+
+import net.mcreator.luissmod.init.LuisSModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class LampBlock extends Block {
+	public LampBlock() {
+		super(Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 1f).m_60955_().m_60953_(s -> 15));
+		setRegistryName("lamp");
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(LuisSModModBlocks.LAMP, RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.luissmod.block;
+
+import net.mcreator.luissmod.init.LuisSModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class LuisMealBlock extends Block {
+	public LuisMealBlock() {
+		super(Properties.m_60939_(Material.f_76313_).m_60918_(SoundType.f_56745_).m_60913_(0.5f, 0.5f).m_60955_());
+		setRegistryName("luis_meal");
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(LuisSModModBlocks.LUIS_MEAL, RenderType.m_110463_());
+	}
+}

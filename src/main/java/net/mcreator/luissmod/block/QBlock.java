@@ -1,0 +1,19 @@
+package net.mcreator.luissmod.block;
+
+import net.mcreator.luissmod.init.LuisSModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class QBlock extends Block {
+	public QBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 1f));
+		setRegistryName("q");
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(LuisSModModBlocks.Q, RenderType.m_110451_());
+	}
+}

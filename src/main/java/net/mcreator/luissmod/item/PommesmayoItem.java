@@ -1,0 +1,14 @@
+package net.mcreator.luissmod.item;
+
+import net.mcreator.luissmod.init.LuisSModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PommesmayoItem extends Item {
+	public PommesmayoItem() {
+		super(new Item.Properties().m_41491_(LuisSModModTabs.TAB_FASTFOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(16).m_38758_(14).m_38767_()));
+		setRegistryName("pommesmayo");
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.luissmod.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.luissmod.world.inventory.SomestuffMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+
+public class OpenguiOnKeyPressedProcedure {
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = new BlockPos(x, y, z);
+			NetworkHooks.openGui(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return new TextComponent("Somestuff");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new SomestuffMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for brigadier: only what this mod calls.
+package com.mojang.brigadier.arguments;
+
+public class StringArgumentType implements ArgumentType<String> {
+	public static StringArgumentType greedyString() {
+		return new StringArgumentType();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1: only what this mod calls.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean repeatEvents) {
+		this.sendRepeatsToGui = repeatEvents;
+	}
+}

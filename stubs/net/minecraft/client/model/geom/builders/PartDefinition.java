@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.17.1: only what this mod calls.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final Map<String, PartDefinition> children = new HashMap<>();
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
+		PartDefinition child = new PartDefinition();
+		children.put(name, child);
+		return child;
+	}
+
+	public ModelPart m_171583_() {
+		Map<String, ModelPart> baked = new HashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.m_171583_()));
+		return new ModelPart(baked);
+	}
+}

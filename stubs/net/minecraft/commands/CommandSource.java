@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1: only what this mod calls.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() {
+	};
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1: only what this mod calls.
+package net.minecraft.network.chat;
+
+public enum ChatType {
+	CHAT, SYSTEM, GAME_INFO
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.17.1: only what this mod calls.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class BossEvent {
+	protected Component f_18840_;
+	protected float f_146638_ = 1.0F;
+
+	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
+		this.f_18840_ = name;
+	}
+
+	public float m_142717_() {
+		return f_146638_;
+	}
+
+	public void m_142711_(float progress) {
+		this.f_146638_ = progress;
+	}
+
+	public enum BossBarColor {
+		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+	}
+
+	public enum BossBarOverlay {
+		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+	}
+}

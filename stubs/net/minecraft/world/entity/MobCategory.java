@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1: only what this mod calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.17.1: only what this mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+	public static AttributeSupplier m_22297_(EntityType<?> type) {
+		return SUPPLIERS.getOrDefault(type, new AttributeSupplier.Builder().m_22265_());
+	}
+}

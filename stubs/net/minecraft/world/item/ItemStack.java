@@ -1,0 +1,85 @@
+// Stand-in for Minecraft 1.17.1: only what this mod calls.
+package net.minecraft.world.item;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	private final Item item;
+	private int count, damage;
+	private CompoundTag tag;
+
+	public ItemStack(@Nullable ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(@Nullable ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public boolean m_41619_() {
+		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void m_41769_(int amount) {
+		m_41764_(count + amount);
+	}
+
+	public void m_41774_(int amount) {
+		m_41769_(-amount);
+	}
+
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public int m_41776_() {
+		return m_41720_().m_41462_();
+	}
+
+	public boolean m_41656_(ItemStack other) {
+		return !other.m_41619_() && m_41720_() == other.m_41720_();
+	}
+
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.tag = tag;
+		return copy;
+	}
+
+	@Nullable
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+}

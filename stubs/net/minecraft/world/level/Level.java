@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.17.1: only what this mod calls.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+
+public abstract class Level implements LevelAccessor {
+	public final boolean f_46443_;
+	public final List<Entity> entities = new ArrayList<>();
+
+	protected Level(boolean clientSide) {
+		this.f_46443_ = clientSide;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public MinecraftServer m_142572_() {
+		return null;
+	}
+}
