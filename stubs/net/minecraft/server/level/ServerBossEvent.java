@@ -2,14 +2,14 @@
 package net.minecraft.server.level;
 
 import java.util.Collection;
-import java.util.LinkedHashSet;
+import java.util.HashSet;
 import java.util.Set;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
 
 public class ServerBossEvent extends BossEvent {
-	private final Set<ServerPlayer> players = new LinkedHashSet<>();
+	private final Set<ServerPlayer> players = new HashSet<>();
 
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
 		super(name, color, overlay);
@@ -17,10 +17,12 @@ public class ServerBossEvent extends BossEvent {
 
 	public void m_6543_(ServerPlayer player) {
 		players.add(player);
+		player.bossEvents.add(this);
 	}
 
 	public void m_6539_(ServerPlayer player) {
 		players.remove(player);
+		player.bossEvents.remove(this);
 	}
 
 	public Collection<ServerPlayer> m_8324_() {
