@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.17.1: only what this mod calls.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	protected Component f_18840_;
 	protected float f_146638_ = 1.0F;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.f_18840_ = name;
 	}
 
 	public float m_142717_() {

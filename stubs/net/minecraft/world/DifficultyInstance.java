@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: only what this mod calls.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world;
 
 public class DifficultyInstance {

@@ -1,4 +1,4 @@
-// Stand-in for brigadier: only what this mod calls.
+// Stand-in for brigadier.
 package com.mojang.brigadier.arguments;
 
 public class StringArgumentType implements ArgumentType<String> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: only what this mod calls.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.server.level;
 
 import java.util.List;
@@ -18,7 +18,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 	}
 
-	@Override
 	public MinecraftServer m_142572_() {
 		return server;
 	}

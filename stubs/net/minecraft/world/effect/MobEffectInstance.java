@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: only what this mod calls.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_, boolean m_19571_, boolean m_19572_) {

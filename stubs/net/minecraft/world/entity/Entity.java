@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: only what this mod calls.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSource;
@@ -94,6 +94,6 @@ public abstract class Entity implements CommandSource {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, m_20182_(), Vec2.f_82462_, f_19853_ instanceof ServerLevel level ? level : null, 4, m_7755_().getString(), m_5446_(), f_19853_.m_142572_(), this);
+		return new CommandSourceStack(this, m_20182_(), Vec2.f_82462_, f_19853_ instanceof ServerLevel level ? level : null, 4, m_7755_().getString(), m_5446_(), null, this);
 	}
 }

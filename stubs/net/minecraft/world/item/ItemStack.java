@@ -1,16 +1,17 @@
-// Stand-in for Minecraft 1.17.1: only what this mod calls.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count, damage;
-	private CompoundTag tag;
+	// Where the game keeps it in the stack's tag.
+	public Potion potion;
 
 	public ItemStack(@Nullable ItemLike item) {
 		this(item, 1);
@@ -37,16 +38,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int amount) {
-		m_41764_(count + amount);
-	}
-
 	public void m_41774_(int amount) {
-		m_41769_(-amount);
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
+		count -= amount;
 	}
 
 	public int m_41773_() {
@@ -68,18 +61,7 @@ public final class ItemStack {
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.tag = tag;
+		copy.potion = potion;
 		return copy;
-	}
-
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
 	}
 }

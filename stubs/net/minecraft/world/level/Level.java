@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.17.1: only what this mod calls.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 
 public abstract class Level implements LevelAccessor {
@@ -23,9 +22,5 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
-	}
-
-	public MinecraftServer m_142572_() {
-		return null;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: only what this mod calls.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.phys;
 
 public record Vec3(double m_7096_, double m_7098_, double m_7094_) {

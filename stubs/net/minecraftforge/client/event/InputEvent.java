@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: only what this mod calls.
+// Stand-in for Forge 37.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: only what this mod calls.
+// Stand-in for Forge 37.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

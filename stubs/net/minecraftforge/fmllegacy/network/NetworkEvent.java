@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: only what this mod calls.
+// Stand-in for Forge 37.
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -22,10 +22,6 @@ public class NetworkEvent {
 
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: only what this mod calls.
+// Stand-in for Forge 37.
 package net.minecraftforge.fmllegacy.network;
 
 import io.netty.buffer.Unpooled;

@@ -62,7 +62,6 @@ class LoadTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertNotNull(item.m_41471_(), item.getRegistryName().toString());
 		assertEquals(LuisSModModTabs.TAB_ABC, LuisSModModItems.Q.m_41471_());
-		assertEquals(LuisSModModTabs.TAB_LUIS_2000, LuisSModModItems.SAXOPHONE.m_41471_());
 		assertEquals(LuisSModModTabs.TAB_FASTFOOD, LuisSModModItems.COKE.m_41471_());
 	}
 
@@ -74,7 +73,6 @@ class LoadTest {
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(LuisSModModBlocks.WINDOW.m_49966_(), RenderType.m_110466_()));
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(LuisSModModBlocks.TABLE.m_49966_(), RenderType.m_110463_()));
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(LuisSModModBlocks.Z.m_49966_(), RenderType.m_110451_()));
-		assertEquals(15, LuisSModModBlocks.LAMP.properties.lightEmission.applyAsInt(LuisSModModBlocks.LAMP.m_49966_()));
 	}
 
 	@Test

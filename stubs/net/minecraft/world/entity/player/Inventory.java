@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: only what this mod calls.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -19,8 +19,8 @@ public class Inventory {
 		int before = stack.m_41613_();
 		for (ItemStack slot : f_35974_) {
 			if (!slot.m_41619_() && slot.m_41656_(stack)) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-				slot.m_41769_(moved);
+				int moved = Math.min(stack.m_41613_(), slot.m_41720_().m_41459_() - slot.m_41613_());
+				slot.m_41764_(slot.m_41613_() + moved);
 				stack.m_41774_(moved);
 			}
 		}
