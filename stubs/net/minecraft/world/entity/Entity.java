@@ -25,10 +25,6 @@ public abstract class Entity implements CommandSource {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public double m_20185_() {
 		return x;
 	}

@@ -9,18 +9,18 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	public final BlockBehaviour.Properties properties;
+	protected final BlockBehaviour.Properties properties;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.properties = properties;
 	}
 
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
-		public boolean canOcclude = true;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		private final Material material;
+		private SoundType soundType = SoundType.f_56742_;
+		private float destroyTime, explosionResistance;
+		private boolean canOcclude = true;
+		private ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
