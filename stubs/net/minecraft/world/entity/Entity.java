@@ -47,10 +47,6 @@ public abstract class Entity implements CommandSource {
 		this.z = z;
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}

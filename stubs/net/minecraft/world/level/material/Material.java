@@ -5,7 +5,6 @@ public final class Material {
 	public static final Material f_76320_ = new Material();
 	public static final Material f_76278_ = new Material();
 	public static final Material f_76279_ = new Material();
-	public static final Material f_76272_ = new Material();
 	public static final Material f_76275_ = new Material();
 	public static final Material f_76313_ = new Material();
 }
