@@ -24,7 +24,7 @@ public class CommandDispatcher<S> {
 		ArgumentBuilder<S, ?> node = literals.get(words[0]);
 		if (words.length > 1 && !words[1].isBlank())
 			node = node.getArgument();
-		if (node == null || node.getCommand() == null)
+		if (node == null || node.getCommand() == null || !literals.get(words[0]).getRequirement().test(source))
 			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
 		return node.getCommand().run(new CommandContext<>(source, input));
 	}

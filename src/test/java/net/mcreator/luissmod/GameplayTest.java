@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -26,6 +27,7 @@ import net.mcreator.luissmod.init.LuisSModModItems;
 import net.mcreator.luissmod.network.SomestuffButtonMessage;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -147,6 +149,9 @@ class GameplayTest {
 	@Test
 	void commandsPerformTheirLineAtTheSendersPosition() {
 		Commands commands = Game.SERVER.m_129892_();
+		CommandSourceStack nonOperator = player.m_20203_().m_81325_(0);
+		for (String typed : List.of("/gm0", "/gm1", "/gm3", "/givebarrier"))
+			assertThrows(IllegalArgumentException.class, () -> commands.m_82117_(nonOperator, typed));
 		for (String typed : List.of("/gm0", "/gm1 now", "/gm3 a b", "/givebarrier", "/givebarrier me"))
 			commands.m_82117_(player.m_20203_(), typed);
 		assertEquals(List.of("gamemode survival @p", "gamemode creative @p", "gamemode spectator @p", "give @p minecraft:barrier", "give @p minecraft:barrier"), Game.performed());

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BarriergiveCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("givebarrier").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(BarriergiveCommand::execute)).executes(BarriergiveCommand::execute));
+		event.getDispatcher().register(Commands.m_82127_("givebarrier").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(BarriergiveCommand::execute)).executes(BarriergiveCommand::execute));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {

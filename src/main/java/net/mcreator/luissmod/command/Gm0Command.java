@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Gm0Command {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("gm0").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(Gm0Command::execute)).executes(Gm0Command::execute));
+		event.getDispatcher().register(Commands.m_82127_("gm0").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(Gm0Command::execute)).executes(Gm0Command::execute));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {

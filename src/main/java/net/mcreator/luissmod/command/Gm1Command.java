@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Gm1Command {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("gm1").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(Gm1Command::execute)).executes(Gm1Command::execute));
+		event.getDispatcher().register(Commands.m_82127_("gm1").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(Gm1Command::execute)).executes(Gm1Command::execute));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Gm3Command {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("gm3").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(Gm3Command::execute)).executes(Gm3Command::execute));
+		event.getDispatcher().register(Commands.m_82127_("gm3").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(Gm3Command::execute)).executes(Gm3Command::execute));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
