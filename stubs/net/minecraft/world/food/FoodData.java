@@ -6,11 +6,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
 	}
 
 	public void m_38712_(Item item, ItemStack stack) {
