@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-
 public class DamageSource {
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
@@ -26,9 +24,5 @@ public class DamageSource {
 	public DamageSource m_19375_() {
 		this.explosion = true;
 		return this;
-	}
-
-	public Entity m_7639_() {
-		return null;
 	}
 }

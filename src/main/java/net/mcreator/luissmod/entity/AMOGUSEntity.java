@@ -15,7 +15,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -136,14 +135,11 @@ public class AMOGUSEntity extends Monster {
 
 	@Override
 	public void m_6667_(DamageSource source) {
-		// Position is read after super has run; sourceentity and entity play no part in the
-		// procedure call.
+		// Position is read after super has run.
 		super.m_6667_(source);
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity sourceentity = source.m_7639_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 
 		AMOGUSEntityDiesProcedure.execute(world, x, y, z);
@@ -158,7 +154,6 @@ public class AMOGUSEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 
 		AMOGUSOnInitialEntitySpawnProcedure.execute(world, x, y, z);
 		return retval;

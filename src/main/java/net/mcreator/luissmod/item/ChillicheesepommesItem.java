@@ -31,9 +31,6 @@ public class ChillicheesepommesItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Runs for any living entity that finishes eating, not only players, with the same world
 		// and entity the parent saw.
 		ChillicheesepommesFoodEatenProcedure.execute(world, entity);

@@ -40,9 +40,6 @@ public class PommessourcreamItem extends Item {
 		// stack.
 		ItemStack retval = new ItemStack(LuisSModModItems.SCALE);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super.m_5922_, so the procedure sees the stack as the base handling left it.
 		PommessourcreamFoodEatenProcedure.execute(world, entity);
 		// When m_41619_ is true, the SCALE stack replaces the held stack outright.
@@ -50,8 +47,7 @@ public class PommessourcreamItem extends Item {
 			return retval;
 		} else {
 			// Hand the empty plate back unless in creative mode; drop it if the inventory is full
-			if (entity instanceof Player) {
-				Player player = (Player) entity;
+			if (entity instanceof Player player) {
 				if (!player.m_150110_().f_35937_) {
 					if (!player.m_150109_().m_36054_(retval))
 						player.m_36176_(retval, false);
