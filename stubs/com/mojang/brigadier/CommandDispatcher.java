@@ -26,6 +26,6 @@ public class CommandDispatcher<S> {
 			node = node.getArgument();
 		if (node == null || node.getCommand() == null || !literals.get(words[0]).getRequirement().test(source))
 			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, input));
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 }

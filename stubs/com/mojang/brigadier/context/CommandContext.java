@@ -1,5 +1,5 @@
 // Stand-in for brigadier.
 package com.mojang.brigadier.context;
 
-public record CommandContext<S>(S getSource, String getInput) {
+public record CommandContext<S>(S getSource) {
 }

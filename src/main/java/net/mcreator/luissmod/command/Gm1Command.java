@@ -3,9 +3,6 @@ package net.mcreator.luissmod.command;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.Arrays;
-import java.util.HashMap;
-
 import net.mcreator.luissmod.procedures.Gm1CommandExecutedProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -31,14 +28,6 @@ public class Gm1Command {
 		Entity entity = ctx.getSource().m_81373_();
 		if (entity == null)
 			FakePlayerFactory.getMinecraft(world);
-		HashMap<String, String> cmdparams = new HashMap<>();
-		int[] index = {-1};
-		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
-			if (index[0] >= 0) {
-				cmdparams.put(Integer.toString(index[0]), param);
-			}
-			index[0]++;
-		});
 		Gm1CommandExecutedProcedure.execute(world, x, y, z);
 		return 0;
 	}
