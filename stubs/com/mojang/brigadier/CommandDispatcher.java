@@ -21,10 +21,10 @@ public class CommandDispatcher<S> {
 
 	public int execute(String input, S source) {
 		String[] words = input.split(" ", 2);
-		ArgumentBuilder<S, ?> node = literals.get(words[0]);
+		ArgumentBuilder<S, ?> literal = literals.get(words[0]), node = literal;
 		if (words.length > 1 && !words[1].isBlank())
 			node = node.getArgument();
-		if (node == null || node.getCommand() == null || !literals.get(words[0]).getRequirement().test(source))
+		if (node == null || node.getCommand() == null || !literal.getRequirement().test(source))
 			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
 		return node.getCommand().run(new CommandContext<>(source));
 	}
